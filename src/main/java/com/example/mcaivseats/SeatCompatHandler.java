@@ -12,7 +12,6 @@ import java.util.UUID;
 import mcinterface1201.BuilderEntityLinkedSeat;
 import mcinterface1201.WrapperEntity;
 
-import minecrafttransportsimulator.entities.components.AEntityB_Existing;
 import minecrafttransportsimulator.entities.instances.APart;
 import minecrafttransportsimulator.entities.instances.EntityVehicleF_Physics;
 import minecrafttransportsimulator.entities.instances.PartSeat;
@@ -41,9 +40,7 @@ public class SeatCompatHandler {
         if (!(mounting instanceof Player player)) return;
         if (!(mounted instanceof BuilderEntityLinkedSeat seatEntity)) return;
 
-        AEntityB_Existing linkedPart = seatEntity.entity;
-        if (!(linkedPart instanceof PartSeat)) return;
-        PartSeat seat = (PartSeat) linkedPart;
+        if (!(seatEntity.entity instanceof PartSeat seat)) return;
 
         EntityVehicleF_Physics vehicle = seat.vehicleOn;
         if (vehicle == null) return;
