@@ -17,8 +17,6 @@ import minecrafttransportsimulator.entities.instances.EntityVehicleF_Physics;
 import minecrafttransportsimulator.entities.instances.PartSeat;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.Brain;
-import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityMountEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -80,9 +78,8 @@ public class SeatCompatHandler {
         if (mcaBrain.getMoveState() != MoveState.FOLLOW) return false;
 
         try {
-            Brain<?> vanillaBrain = villager.getMCABrain();
-            Optional<?> memoryValue = ((Brain) vanillaBrain).m_21952_(
-                    (MemoryModuleType) MemoryModuleTypeMCA.PLAYER_FOLLOWING.get());
+            Optional<?> memoryValue = villager.getMCABrain().m_21952_(
+                    MemoryModuleTypeMCA.PLAYER_FOLLOWING.get());
 
             if (memoryValue.isEmpty()) return false;
 
